@@ -82,7 +82,7 @@ public class HordsEchoLibConfigScreen {
         // Long bounds keep the clamp in long arithmetic, so 0 becomes 1 and 90 becomes 60.
         performance.addLongEntry("Despawn Time (Minutes)",
                 () -> config.performance.despawnTimeMinutes,
-                value -> config.performance.despawnTimeMinutes = Math.max(1L, Math.min(60L, value.longValue())),
+                value -> config.performance.despawnTimeMinutes = Math.max(1L, Math.min(60L, value)),
                 10L);
 
         // Unlike the other ranges, this one accepts 0.
